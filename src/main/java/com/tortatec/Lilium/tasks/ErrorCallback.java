@@ -1,0 +1,5 @@
+package com.tortatec.Lilium.tasks;
+
+public interface ErrorCallback {
+	void onError(Exception e);
+}

@@ -1,0 +1,5 @@
+package com.tortatec.Lilium.tasks;
+
+public interface ProgressCallback {
+	void onProgress(int loaded, int total);
+}

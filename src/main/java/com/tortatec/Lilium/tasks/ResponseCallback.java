@@ -1,0 +1,5 @@
+package com.tortatec.Lilium.tasks;
+
+public interface ResponseCallback {
+	void onResponse(String response);
+}
